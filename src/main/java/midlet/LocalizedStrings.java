@@ -311,13 +311,13 @@ public final class LocalizedStrings {
         ok = getString("ok");
         //Language options
         String languageOptionString;
-        if (strings.containsKey("languageOption")) {
+        if (!strings.containsKey("languageOption")) {
             languageOptionString = "sk_sk^Slovenčina|en_sk^English";
             strings.put("languageOption", languageOptionString);
 
         }
-        // Parses the option list into LanguageOption objects. If the key is absent, the result is
-        // an empty Vector.
+        // Parses the option list into LanguageOption objects. If the key is absent, the default
+        // list above is used.
         languageOptions = getLanguageOptions("languageOption");
         lookupAddress = getString("lookupAddress");
         of = getString("of");

@@ -1,7 +1,6 @@
 package midlet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import helper.LanguageOption;
 import java.util.Hashtable;
@@ -31,15 +30,17 @@ public class LocalizedStringsTest {
     }
 
     @Test
-    public void languageOptionsAreEmptyWithoutKeyAndTheBuiltInListWithIt() {
-        LocalizedStrings.loadStrings(new Hashtable());
-        assertNotNull(LocalizedStrings.languageOptions);
-        assertEquals(0, LocalizedStrings.languageOptions.size());
-
+    public void languageOptionsComeFromTheTableOrTheBuiltInListWithoutKey() {
         Hashtable table = new Hashtable();
         table.put("languageOption", "de_de^Deutsch");
         LocalizedStrings.loadStrings(table);
-        assertEquals("sk_sk^Slovenčina|en_sk^English", table.get("languageOption"));
+        assertEquals("de_de^Deutsch", table.get("languageOption"));
+        assertEquals(1, LocalizedStrings.languageOptions.size());
+        LanguageOption only = (LanguageOption) LocalizedStrings.languageOptions.elementAt(0);
+        assertEquals("de_de", only.code);
+        assertEquals("Deutsch", only.label);
+
+        LocalizedStrings.loadStrings(new Hashtable());
         assertEquals(2, LocalizedStrings.languageOptions.size());
         LanguageOption first = (LanguageOption) LocalizedStrings.languageOptions.elementAt(0);
         LanguageOption second = (LanguageOption) LocalizedStrings.languageOptions.elementAt(1);
