@@ -310,10 +310,8 @@ public final class LocalizedStrings {
         accept = getString("accept");
         ok = getString("ok");
         //Language options
-        String languageOptionString;
         if (!strings.containsKey("languageOption")) {
-            languageOptionString = "sk_sk^Slovenčina|en_sk^English";
-            strings.put("languageOption", languageOptionString);
+            strings.put("languageOption", "sk_sk^Slovenčina|en_sk^English");
 
         }
         // Parses the option list into LanguageOption objects. If the key is absent, the default
@@ -378,10 +376,9 @@ public final class LocalizedStrings {
             // label.
             String[] opts = StringUtil.split(value, "|");
             for (int i = 0; i < opts.length; i++) {
-                String opt = opts[i];
                 // Every entry must contain "^" so that opta[1] exists. Only the first two parts
                 // are used.
-                String[] opta = StringUtil.split(opt, "^");
+                String[] opta = StringUtil.split(opts[i], "^");
                 lo.addElement(new LanguageOption(opta[0], opta[1]));
             }
 
