@@ -369,20 +369,20 @@ public final class LocalizedStrings {
      * English). Option order follows the string.
      */
     private static Vector getLanguageOptions(String key) {
-        Vector lo = new Vector();
+        Vector options = new Vector();
         if (strings.containsKey(key)) {
             String value = (String) strings.get(key);
             // Entries are split before their parts, so "|" can never appear inside a code or
             // label.
-            String[] opts = StringUtil.split(value, "|");
-            for (int i = 0; i < opts.length; i++) {
-                // Every entry must contain "^" so that opta[1] exists. Only the first two parts
+            String[] entries = StringUtil.split(value, "|");
+            for (int i = 0; i < entries.length; i++) {
+                // Every entry must contain "^" so that parts[1] exists. Only the first two parts
                 // are used.
-                String[] opta = StringUtil.split(opts[i], "^");
-                lo.addElement(new LanguageOption(opta[0], opta[1]));
+                String[] parts = StringUtil.split(entries[i], "^");
+                options.addElement(new LanguageOption(parts[0], parts[1]));
             }
 
         }
-        return lo;
+        return options;
     }
 }
